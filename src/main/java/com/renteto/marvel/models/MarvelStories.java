@@ -1,0 +1,18 @@
+package com.renteto.marvel.models;
+
+import java.util.ArrayList;
+
+import lombok.Data;
+
+@Data
+public class MarvelStories {
+
+
+    private int available;
+
+    private String collectionURI;
+
+    private ArrayList<Item> items;
+
+    private int returned;
+}
