@@ -1,0 +1,11 @@
+package com.renteto.marvel.models;
+
+import lombok.Data;
+
+@Data
+public class Item {
+
+    private String resourceURI;
+
+    private String name;
+}
